@@ -1,0 +1,5 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

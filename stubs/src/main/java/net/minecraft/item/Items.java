@@ -1,0 +1,6 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151156_bN = new Item(new Item.Properties()), field_151032_g = new Item(new Item.Properties());
+}

@@ -1,0 +1,8 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+}

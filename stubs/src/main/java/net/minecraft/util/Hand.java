@@ -1,0 +1,6 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,15 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) {
+		this.location = location.contains(":") ? location : "minecraft:" + location;
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}

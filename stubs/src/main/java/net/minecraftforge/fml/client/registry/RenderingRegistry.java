@@ -1,0 +1,17 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, Function<EntityRendererManager, ?>> factories = new HashMap<>();
+
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, ?> factory) {
+		factories.put(type, factory);
+	}
+}

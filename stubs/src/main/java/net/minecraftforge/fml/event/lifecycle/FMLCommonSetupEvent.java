@@ -1,0 +1,7 @@
+// Minecraft Forge 1.15.2 stand-in
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
