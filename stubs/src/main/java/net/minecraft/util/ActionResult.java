@@ -1,12 +1,10 @@
-// Minecraft Forge 1.15.2 stand-in
+// Forge stand-in
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	public final ActionResultType type;
-	public final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 }

@@ -1,15 +1,13 @@
-// Minecraft Forge 1.15.2 stand-in
+// Forge stand-in
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,7 +23,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,7 +41,7 @@ public class ModLoader {
 			return;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.*?)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.*?)\"").matcher(new String(Files.readAllBytes(toml)));
 		modId.find();
 		namespace = modId.group(1);
 		ModFileScanData scan = new ModFileScanData();
@@ -54,7 +51,7 @@ public class ModLoader {
 			for (Annotation annotation : c.getDeclaredAnnotations())
 				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
 		}
-		ModList.get().files.put(namespace, new ModFileInfo(new ModFile(scan)));
+		ModList.get().files.put(namespace, new ModFileInfo(scan));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(namespace))
 				mod = c.getConstructor().newInstance();
@@ -83,7 +80,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.ITEMS.getValues().stream().collect(Collectors.groupingBy(item -> item.group, LinkedHashMap::new, Collectors.toList())).forEach((tab, items) -> {
+		ForgeRegistries.ITEMS.getValues().stream().collect(Collectors.groupingBy(item -> item.group)).forEach((tab, items) -> {
 			System.out.println("Tab " + tab.label + ", icon " + tab.func_78016_d().func_77973_b().registryName);
 			for (Item item : items) {
 				List<ITextComponent> tooltip = new ArrayList<>();

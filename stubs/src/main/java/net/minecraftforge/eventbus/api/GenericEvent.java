@@ -1,7 +1,7 @@
-// Minecraft Forge 1.15.2 stand-in
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
-public class GenericEvent<T> extends Event {
+public class GenericEvent<T> {
 	public final Class<?> genericType;
 
 	public GenericEvent(Class<?> genericType) {

@@ -1,4 +1,4 @@
-// Minecraft Forge 1.15.2 stand-in
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -14,7 +14,7 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	public void post(Event event) throws Exception {
+	public void post(Object event) throws Exception {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)

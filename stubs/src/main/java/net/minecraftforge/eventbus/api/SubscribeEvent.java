@@ -1,4 +1,4 @@
-// Minecraft Forge 1.15.2 stand-in
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,7 +1,5 @@
-// Minecraft Forge 1.15.2 stand-in
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent {
 }
