@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,8 +27,8 @@ public class GodarmormodModTest {
 	@Test
 	public void loadingRegistersEveryElementInSortOrder() {
 		assertEquals(Arrays.asList(1, 2, 3, 4, 14, 23, 24, 26), ((GodarmormodMod) ModLoader.mod).elements.elements.stream().map(element -> element.sortid).collect(Collectors.toList()));
-		assertEquals("[godarmormod:god_armor_helmet, godarmormod:god_armor_chestplate, godarmormod:god_armor_leggings, godarmormod:god_armor_boots, godarmormod:god_sword, godarmormod:god_pickaxe, godarmormod:god_shovel, godarmormod:devil_pickaxe, godarmormod:god_bow, godarmormod:obsidian_sword]",
-				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.registryName).collect(Collectors.toList()).toString());
+		assertEquals(Stream.of("god_armor_helmet", "god_armor_chestplate", "god_armor_leggings", "god_armor_boots", "god_sword", "god_pickaxe", "god_shovel", "devil_pickaxe", "god_bow", "obsidian_sword").map(name -> "godarmormod:" + name).collect(Collectors.toList()),
+				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.registryName.toString()).collect(Collectors.toList()));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("godarmormod:god_sword")), GodSwordItem.block);
 		assertNotNull(GodBowItem.arrow);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("godarmormod:entitybulletgod_bow")), GodBowItem.arrow);
