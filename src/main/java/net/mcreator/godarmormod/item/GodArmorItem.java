@@ -47,11 +47,11 @@ public class GodArmorItem extends GodarmormodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class GodShovelItem extends GodarmormodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 1f, 46f, new Item.Properties().func_200916_a(GodArmorModItemGroup.tab)) {
 			@Override

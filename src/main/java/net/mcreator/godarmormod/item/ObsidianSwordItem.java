@@ -1,7 +1,6 @@
 package net.mcreator.godarmormod.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.godarmormod.GodarmormodModElements;
 import net.mcreator.godarmormod.itemgroup.GodArmorModItemGroup;
@@ -27,7 +26,7 @@ public class ObsidianSwordItem extends GodarmormodModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 5000;
             }
@@ -49,7 +48,7 @@ public class ObsidianSwordItem extends GodarmormodModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(GodArmorModItemGroup.tab)) {
             @Override

@@ -20,7 +20,7 @@ public class GodArmorModItemGroup extends GodarmormodModElements.ModElement {
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(GodSwordItem.block, (int) (1));
+                return new ItemStack(GodSwordItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
