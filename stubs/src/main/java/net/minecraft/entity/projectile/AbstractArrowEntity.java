@@ -50,10 +50,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public Entity func_212360_k() {
-		return shooter;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		for (int step = 0; step < 4 && !field_70254_i && !removed; step++) {
