@@ -19,8 +19,8 @@ public class GodarmormodModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public GodarmormodModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("godarmormod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("godarmormod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == GodarmormodModElements.ModElement.class)
